@@ -1,7 +1,6 @@
-// Stand-in for Bukkit's ChatColor: the chat codes the plugin uses.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public class ChatColor {
-	public static final String GOLD = "§6";
-	public static final String RED = "§c";
+	public static final String GOLD = "§6", RED = "§c";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: a message goes to standard output.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 public record Player(String getName, double getHealth) implements Entity {
