@@ -1,7 +1,6 @@
 // Stand-in for Bukkit's server: runs the plugin in plugin.yml on the hits read from input.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.Listener;
@@ -26,9 +25,9 @@ public class Bukkit {
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in).useLocale(Locale.ROOT);
 		while (in.hasNext()) {
-			var event = new EntityDamageByEntityEvent(entity(in.next(), 20), entity(in.next(), in.nextDouble()), in.nextDouble());
+			var event = new EntityDamageByEntityEvent(entity(in.next(), 20), entity(in.next(), in.nextDouble()), in.nextDouble(), in.nextDouble());
 			for (Listener listener : listeners) {
-				for (Method method : listener.getClass().getMethods()) {
+				for (var method : listener.getClass().getMethods()) {
 					if (Arrays.asList(method.getParameterTypes()).contains(event.getClass())) {
 						method.invoke(listener, event);
 					}

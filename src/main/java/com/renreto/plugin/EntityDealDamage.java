@@ -19,7 +19,7 @@ public class EntityDealDamage implements Listener{
 		if (!(alvo instanceof Player && damager instanceof Player)) {
 			return;
 		}
-		double damage = e.getDamage();
+		double damage = e.getFinalDamage();
 		// truncate values to one decimal place
 		damage = Double.parseDouble(Double.toString(damage).substring(0, Double.toString(damage).indexOf('.') + 2));
 		double vida = ((Player) alvo).getHealth();
